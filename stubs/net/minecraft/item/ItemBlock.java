@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's ItemBlock.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item
+{
+	public ItemBlock(Block block)
+	{
+		blockItems.put(block, this);
+	}
+}
