@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockOre;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.item.EntityXPOrb;
@@ -64,8 +63,8 @@ public class ItemChisel extends Item
 			return false;
 		}
 
-		// Reach is 5 blocks; the partial tick comes from the client instance.
-		RayTraceResult rt = player.func_174822_a(5, Minecraft.func_71410_x().func_184121_ak());
+		// Reach is 5 blocks; partial tick 1 is the current position, as a server has no client.
+		RayTraceResult rt = player.func_174822_a(5, 1.0F);
 		WorldServer world = player.func_71121_q();
 		IBlockState state = world.func_180495_p(rt.func_178782_a());
 		Block hit = state.func_177230_c();
@@ -93,7 +92,7 @@ public class ItemChisel extends Item
 								((EntityPlayerMP) entityLiving).func_71121_q().func_175655_b(rt.func_178782_a(), false);
 								// nextInt(1) is always 0, so this stack is always 8 gems.
 								ItemStack is = new ItemStack(gem.getGemItem(), 9 - (random.nextInt(1) + 1));
-								Vec3d playerPos = player.func_174824_e(Minecraft.func_71410_x().func_184121_ak());
+								Vec3d playerPos = player.func_174824_e(1.0F);
 								Vec3d hitPos = new Vec3d(rt.func_178782_a().func_177958_n(), rt.func_178782_a().func_177956_o(), rt.func_178782_a().func_177952_p());
 								Vec3d vec = hitPos.func_178788_d(playerPos).func_72432_b();
 								// Drops are placed one unit back along the line from the block
@@ -138,7 +137,7 @@ public class ItemChisel extends Item
 					// there.
 					int xp = hit.getExpDrop(state, world, rt.func_178782_a(), chisel.getFortuneLevel());
 					stack.func_77964_b(0);
-					Vec3d playerPos = player.func_174824_e(Minecraft.func_71410_x().func_184121_ak());
+					Vec3d playerPos = player.func_174824_e(1.0F);
 					Vec3d hitPos = new Vec3d(rt.func_178782_a().func_177958_n(), rt.func_178782_a().func_177956_o(), rt.func_178782_a().func_177952_p());
 					Vec3d vec = hitPos.func_178788_d(playerPos).func_72432_b();
 
