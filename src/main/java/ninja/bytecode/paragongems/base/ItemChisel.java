@@ -43,7 +43,7 @@ public class ItemChisel extends Item
 		func_77625_d(1);
 		// Max damage doubles as the hit count per ore. Example: fortune 2, metal, efficiency mod 0
 		// gives 10 + 2 - 2 - 5 + 0 = 5.
-		func_77656_e((10 + 2 - chisel.getFortuneLevel() - (chisel.isMetal() ? 5 : 0) + chisel.getEfficiencyMod()));
+		func_77656_e(10 + 2 - chisel.getFortuneLevel() - (chisel.isMetal() ? 5 : 0) + chisel.getEfficiencyMod());
 	}
 
 
@@ -89,7 +89,7 @@ public class ItemChisel extends Item
 							// below happens on every matching swing.
 							if(random.nextInt(4) == 1)
 							{
-								((EntityPlayerMP) entityLiving).func_71121_q().func_175655_b(rt.func_178782_a(), false);
+								player.func_71121_q().func_175655_b(rt.func_178782_a(), false);
 								// nextInt(1) is always 0, so this stack is always 8 gems.
 								ItemStack is = new ItemStack(gem.getGemItem(), 9 - (random.nextInt(1) + 1));
 								Vec3d playerPos = player.func_174824_e(1.0F);
@@ -216,11 +216,11 @@ public class ItemChisel extends Item
 					{
 						player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(newTool.getChiselItem()));
 						world.func_184148_a(null, (double) rt.func_178782_a().func_177958_n(),
-								(double) rt.func_178782_a().func_177956_o(), (double) rt.func_178782_a().func_177952_p(), chisel.isMetal() ? ProxyCommon.getTingSound() : ProxyCommon.getTingSound(), SoundCategory.BLOCKS, 1f, 0.1f + random.nextFloat() / 4f);
+								(double) rt.func_178782_a().func_177956_o(), (double) rt.func_178782_a().func_177952_p(), ProxyCommon.getTingSound(), SoundCategory.BLOCKS, 1f, 0.1f + random.nextFloat() / 4f);
 						world.func_184148_a(null, (double) rt.func_178782_a().func_177958_n(),
-								(double) rt.func_178782_a().func_177956_o(), (double) rt.func_178782_a().func_177952_p(), chisel.isMetal() ? ProxyCommon.getGemSound() : ProxyCommon.getGemSound(), SoundCategory.BLOCKS, 1f, 1.2f + random.nextFloat() / 4f);
+								(double) rt.func_178782_a().func_177956_o(), (double) rt.func_178782_a().func_177952_p(), ProxyCommon.getGemSound(), SoundCategory.BLOCKS, 1f, 1.2f + random.nextFloat() / 4f);
 						world.func_184148_a(null, (double) rt.func_178782_a().func_177958_n(),
-								(double) rt.func_178782_a().func_177956_o(), (double) rt.func_178782_a().func_177952_p(), chisel.isMetal() ? ProxyCommon.getGemSound() : ProxyCommon.getGemSound(), SoundCategory.BLOCKS, 1f, 0.1f + random.nextFloat() / 5f);
+								(double) rt.func_178782_a().func_177956_o(), (double) rt.func_178782_a().func_177952_p(), ProxyCommon.getGemSound(), SoundCategory.BLOCKS, 1f, 0.1f + random.nextFloat() / 5f);
 					}
 				}
 
