@@ -167,18 +167,16 @@ public class ItemChisel extends Item
 							(double) rt.func_178782_a().func_177956_o(), (double) rt.func_178782_a().func_177952_p(), chisel.isMetal() ? ProxyCommon.getTingSound() : ProxyCommon.getHitSound(), SoundCategory.BLOCKS, 1f, 0.9f + random.nextFloat() / 4f);
 				}
 				
-				EnumParticleTypes particleType = EnumParticleTypes.ITEM_CRACK;
+				double x = rt.func_178782_a().func_177958_n() + 0.5D;
+				double y = rt.func_178782_a().func_177956_o() + 0.5D;
+				double z = rt.func_178782_a().func_177952_p() + 0.5D;
 
-				double d0 = (double) rt.func_178782_a().func_177958_n() + 0.5D;
-		        double d1 = (double) rt.func_178782_a().func_177956_o() + 0.5D;
-		        double d2 = (double) rt.func_178782_a().func_177952_p() + 0.5D;
-		        
-		        // Crack particles use the dropped item's id and metadata so they match the ore's
-		        // product.
-		        world.func_175739_a(particleType, d0, d1, d2, 12, 0.0D, 0.0D, 0.0D,
-		        0.7609999775886536D,
-		                Item.func_150891_b(dropped.func_77973_b()),
-		                dropped.func_77952_i());
+				// Crack particles use the dropped item's id and metadata so they match the ore's
+				// product.
+				world.func_175739_a(EnumParticleTypes.ITEM_CRACK, x, y, z, 12, 0.0D, 0.0D, 0.0D,
+						0.761F,
+						Item.func_150891_b(dropped.func_77973_b()),
+						dropped.func_77952_i());
 				
 				// Rare chance for a non-metal chisel to break
 				if(random.nextInt(125) == 0 && !chisel.isMetal())
